@@ -23,7 +23,7 @@ public class LoaderHookConfig  implements Serializable {
     public String toString() {
     // A null name yields "null" as the prefix. Example: name "h1", locked 1, unlocked 0, inError
     // false gives "h1/locked=1/unlocked=0/inError=false".
-    StringBuilder sb = new StringBuilder(name);
+    StringBuilder sb = new StringBuilder(String.valueOf(name));
         sb.append("/locked=");
         sb.append(locked);
         sb.append("/unlocked=");
