@@ -29,7 +29,6 @@ public class HardwareException extends Exception {
         if (hardwareName != null) {
             sb.append(" /Hardware in error: ").append(hardwareName);
         }
-        sb.append(this.getMessage()); //Here we invoked the method of the base class
         return sb.toString();
     }
 }

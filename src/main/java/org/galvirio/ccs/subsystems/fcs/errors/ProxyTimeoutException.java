@@ -26,7 +26,6 @@ public class ProxyTimeoutException extends Exception {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder(super.toString());
-        sb.append(this.getMessage());
         sb.append(" Timeout in millisecondes="); //NOI18N
         sb.append(timeout);
         return sb.toString();

@@ -1,5 +1,6 @@
 package org.galvirio.ccs.subsystems.fcs.errors;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,7 @@ public class ErrorsTest {
         try {
             throw new NodeIDMismatchException("node ID differs", "clampXminus", "0x3c", "SN-999");
         } catch (HardwareException ex) {
-            assertTrue(ex.toString().contains(" /Hardware in error: clampXminus"));
+            assertTrue(ex.toString().endsWith(": node ID differs /Hardware in error: clampXminus"));
         }
     }
 
@@ -60,7 +61,7 @@ public class ErrorsTest {
         SocketTimeoutException socket = new SocketTimeoutException("Read timed out");
         ProxyTimeoutException ex = new ProxyTimeoutException(socket, 500);
         assertSame(socket, ex.getCause());
-        assertTrue(ex.toString().endsWith(" Timeout in millisecondes=500"));
+        assertEquals(ProxyTimeoutException.class.getName() + ": " + socket + " Timeout in millisecondes=500", ex.toString());
         assertTrue(new ProxyTimeoutException(socket).toString().endsWith(" Timeout in millisecondes=0"));
     }
 
