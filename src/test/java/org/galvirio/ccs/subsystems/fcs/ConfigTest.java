@@ -20,7 +20,7 @@ import org.galvirio.ccs.subsystems.fcs.singlefiltertest.config.SingleFilterTestC
 import org.junit.Test;
 
 /**
- * J1 to J4: each configuration travels whole, nested parts included.
+ * Each configuration travels whole, nested parts included.
  */
 public class ConfigTest {
 

@@ -8,7 +8,7 @@ import org.galvirio.ccs.subsystems.fcs.FcsEnumerations.FilterLocation;
 import org.junit.Test;
 
 /**
- * J5 and J6: what the subsystem publishes on the bus travels whole.
+ * What the subsystem publishes on the bus travels whole.
  */
 public class StatusDataAndAlarmTest {
 

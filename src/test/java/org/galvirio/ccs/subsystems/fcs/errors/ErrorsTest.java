@@ -10,7 +10,7 @@ import java.net.SocketTimeoutException;
 import org.junit.Test;
 
 /**
- * J7 to J10: the hardware errors, caught as a caller catches them, and the text they give.
+ * The hardware errors, caught as a caller catches them, and the text they give.
  */
 public class ErrorsTest {
 
