@@ -10,8 +10,8 @@ public class ReadingADCException extends Exception {
     /**
      * Only a message is kept, with no cause attached.
      */
-    public ReadingADCException(String string) {
-        super(string);
+    public ReadingADCException(String msg) {
+        super(msg);
     }
     
 }
